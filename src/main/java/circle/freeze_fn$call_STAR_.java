@@ -1,0 +1,21 @@
+package circle;
+
+import circle.freeze_fn.SerializableFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** call*: applies the var that a SerializableFn names to the args it holds. */
+public class freeze_fn$call_STAR_ extends AFunction {
+  final public static Var VAR_APPLY = RT.var("clojure.core", "apply");
+
+  public freeze_fn$call_STAR_(IPersistentMap meta) {}
+
+  public Object invoke(Object pfn) {
+    SerializableFn f = (SerializableFn)pfn;
+    Object v = ((IFn)freeze_fn__init.VAR_RESOLVE_VAR_STR.getRawRoot()).invoke(f.var_str);
+    return ((IFn)VAR_APPLY.getRawRoot()).invoke(v, f.args);
+  }
+}
