@@ -1,9 +1,7 @@
 package circle;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -68,18 +66,18 @@ public class freeze_fn__init {
    */
   public static void load() {
     ((IFn)VAR_IN_NS.get()).invoke(NS_SYMBOL);
-    ((IFn)(Object)new freeze_fn$loading__4410__auto__(null)).invoke();
+    new freeze_fn$loading__4410__auto__(null).invoke();
     // Metadata is set before bindRoot because the bound fn copies the var's meta through withMeta.
     // Swapping the two would attach the older meta to the fn.
     VAR_RESOLVE_VAR_STR.setMeta((IPersistentMap)RT.map(new Object[]{freeze_fn__init.KW_FILE, "circle/freeze_fn.clj", freeze_fn__init.KW_LINE, freeze_fn__init.LINE_RESOLVE_VAR_STR, freeze_fn__init.KW_ARGLISTS, freeze_fn__init.ARGLISTS_RESOLVE_VAR_STR}));
-    VAR_RESOLVE_VAR_STR.bindRoot(((IObj)new freeze_fn$resolve_var_str(null)).withMeta((IPersistentMap)((AReference)freeze_fn__init.VAR_RESOLVE_VAR_STR).meta()));
+    VAR_RESOLVE_VAR_STR.bindRoot(new freeze_fn$resolve_var_str(null).withMeta(VAR_RESOLVE_VAR_STR.meta()));
     VAR_CALL_STAR.setMeta((IPersistentMap)RT.map(new Object[]{freeze_fn__init.KW_FILE, "circle/freeze_fn.clj", freeze_fn__init.KW_LINE, freeze_fn__init.LINE_CALL_STAR, freeze_fn__init.KW_ARGLISTS, freeze_fn__init.ARGLISTS_CALL_STAR}));
-    VAR_CALL_STAR.bindRoot(((IObj)new freeze_fn$call_STAR_(null)).withMeta((IPersistentMap)((AReference)freeze_fn__init.VAR_CALL_STAR).meta()));
-    ((IFn)(Object)new freeze_fn$fn__46(null)).invoke();
+    VAR_CALL_STAR.bindRoot(new freeze_fn$call_STAR_(null).withMeta(VAR_CALL_STAR.meta()));
+    new freeze_fn$fn__46(null).invoke();
     // The fn__46 call runs after call* is bound and before save gets its metadata and root, so
     // save can rely on what it sets up.
     VAR_SAVE.setMeta((IPersistentMap)RT.map(new Object[]{freeze_fn__init.KW_FILE, "circle/freeze_fn.clj", freeze_fn__init.KW_LINE, freeze_fn__init.LINE_SAVE, freeze_fn__init.KW_ARGLISTS, freeze_fn__init.ARGLISTS_SAVE, freeze_fn__init.KW_DOC, "Takes a var and a seq of arguments. Returns an object that can\n  be used to apply the fn with the args at a later point.\n\n  The returned SerializableFn implements clojure.lang.IFn .invoke (with no\n  arguments) and therefore, Runnable, Callable. All arguments must\n  be serializable."}));
-    VAR_SAVE.bindRoot(((IObj)new freeze_fn$save(null)).withMeta((IPersistentMap)((AReference)freeze_fn__init.VAR_SAVE).meta()));
+    VAR_SAVE.bindRoot(new freeze_fn$save(null).withMeta(VAR_SAVE.meta()));
   }
 
   static {

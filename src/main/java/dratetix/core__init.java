@@ -1,9 +1,7 @@
 package dratetix;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
@@ -68,18 +66,18 @@ public class core__init {
    */
   public static void load() {
     ((IFn)VAR_IN_NS.get()).invoke(NS_SYMBOL);
-    ((IFn)(Object)new core$loading__4410__auto__(null)).invoke();
+    new core$loading__4410__auto__(null).invoke();
     // setMeta must precede bindRoot: the fn bound next takes the var's current meta via withMeta,
     // so the reverse order leaves it with stale :file, :line and :arglists.
     VAR_RESOLVE_VAR_STR.setMeta((IPersistentMap)RT.map(new Object[]{core__init.KW_FILE, "dratetix/core.clj", core__init.KW_LINE, core__init.LINE_RESOLVE_VAR_STR, core__init.KW_ARGLISTS, core__init.ARGLISTS_RESOLVE_VAR_STR}));
-    VAR_RESOLVE_VAR_STR.bindRoot(((IObj)new core$resolve_var_str(null)).withMeta((IPersistentMap)((AReference)core__init.VAR_RESOLVE_VAR_STR).meta()));
+    VAR_RESOLVE_VAR_STR.bindRoot(new core$resolve_var_str(null).withMeta(VAR_RESOLVE_VAR_STR.meta()));
     VAR_CALL_STAR.setMeta((IPersistentMap)RT.map(new Object[]{core__init.KW_FILE, "dratetix/core.clj", core__init.KW_LINE, core__init.LINE_CALL_STAR, core__init.KW_ARGLISTS, core__init.ARGLISTS_CALL_STAR}));
-    VAR_CALL_STAR.bindRoot(((IObj)new core$call_STAR_(null)).withMeta((IPersistentMap)((AReference)core__init.VAR_CALL_STAR).meta()));
-    ((IFn)(Object)new core$fn__46(null)).invoke();
+    VAR_CALL_STAR.bindRoot(new core$call_STAR_(null).withMeta(VAR_CALL_STAR.meta()));
+    new core$fn__46(null).invoke();
     // save is defined only after the fn__46 call, which follows call*. Keep this order so anything
     // fn__46 defines exists before save is bound.
     VAR_SAVE.setMeta((IPersistentMap)RT.map(new Object[]{core__init.KW_FILE, "dratetix/core.clj", core__init.KW_LINE, core__init.LINE_SAVE, core__init.KW_ARGLISTS, core__init.ARGLISTS_SAVE, core__init.KW_DOC, "Takes a var and a seq of arguments. Returns a SerializableFn that can\n  be used to apply the fn with the args at a later point.\n\n  The returned SerializableFn implements clojure.lang.IFn (with no arguments) and by extension, Runnable,\n  Callable. All arguments must be serializable."}));
-    VAR_SAVE.bindRoot(((IObj)new core$save(null)).withMeta((IPersistentMap)((AReference)core__init.VAR_SAVE).meta()));
+    VAR_SAVE.bindRoot(new core$save(null).withMeta(VAR_SAVE.meta()));
   }
 
   static {
