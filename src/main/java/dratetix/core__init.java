@@ -83,7 +83,7 @@ public class core__init {
   static {
     VAR_NS = (((Var)RT.var("clojure.core", "ns")));
     VAR_IN_NS = (((Var)RT.var("clojure.core", "in-ns")));
-    NS_SYMBOL = (((AFn)((Object)Symbol.create((String)null, "clj-serializable-fn.core"))));
+    NS_SYMBOL = Symbol.create(null, "clj-serializable-fn.core");
     VAR_WITH_LOADING_CONTEXT = (((Var)RT.var("clojure.core", "with-loading-context")));
     VAR_FN = (((Var)RT.var("clojure.core", "fn")));
     VAR_DEFN = (((Var)RT.var("clojure.core", "defn")));
