@@ -12,7 +12,7 @@ import clojure.lang.Var;
 public class freeze_fn$loading__4410__auto__ extends AFunction {
   final public static Var VAR_REFER = RT.var("clojure.core", "refer");
 
-  final public static Symbol SYM_CLOJURE_CORE = Symbol.create((String)null, "clojure.core");
+  final public static Symbol SYM_CLOJURE_CORE = Symbol.create(null, "clojure.core");
 
   public freeze_fn$loading__4410__auto__(IPersistentMap meta) {}
 

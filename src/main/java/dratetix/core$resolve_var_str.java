@@ -15,7 +15,7 @@ public class core$resolve_var_str extends AFunction {
 
   public Object invoke(Object s) {
     Symbol sym = Symbol.intern((String)s);
-    ((IFn)VAR_REQUIRE.getRawRoot()).invoke(Symbol.create((String)null, sym.getNamespace()));
+    ((IFn)VAR_REQUIRE.getRawRoot()).invoke(Symbol.create(null, sym.getNamespace()));
     return Var.find(sym);
   }
 }
